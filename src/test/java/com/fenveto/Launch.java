@@ -2,7 +2,6 @@ package com.fenveto;
 
 import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,9 +22,7 @@ public class Launch {
 		ListView list = (ListView) story.findViewById(R.id.lstview);
 		ListAdapter adapter = list.getAdapter();
 		for (int row = 0; row < adapter.getCount(); row++) {
-			TextView label = (TextView) adapter.getView(row, null, list)
-					.findViewById(R.id.list_content);
-			System.out.println(label.getText());
+			System.out.println(StoryTest.label(adapter.getView(row, null, list)));
 		}
 	}
 }

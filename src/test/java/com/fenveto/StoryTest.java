@@ -29,7 +29,7 @@ public class StoryTest {
 		return Robolectric.buildActivity(Story.class).setup().get();
 	}
 
-	private static String label(View row) {
+	static String label(View row) {
 		return ((TextView) row.findViewById(R.id.list_content)).getText().toString();
 	}
 
