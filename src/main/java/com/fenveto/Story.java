@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import com.applovin.adview.AppLovinInterstitialAd;
 import com.applovin.sdk.AppLovinSdk;
+import com.startapp.android.publish.Ad;
+import com.startapp.android.publish.AdEventListener;
 import com.startapp.android.publish.StartAppAd;
 
 public class Story extends Activity implements AdapterView.OnItemClickListener {
@@ -41,8 +43,8 @@ public class Story extends Activity implements AdapterView.OnItemClickListener {
 	public static boolean showadOnOnResume = false;
 	private ConnectivityManager connManager = null;
 	/**
-	 * Filled only once in onCreate and read only in onBackPressed. It can be null, which is why
-	 * the back handler checks for null first.
+	 * Filled in onCreate and again on each back press, which reads it. It can be null, which is
+	 * why the back handler checks for null first.
 	 */
 	private NetworkInfo mWifi = null;
 	@Override
@@ -102,10 +104,11 @@ public class Story extends Activity implements AdapterView.OnItemClickListener {
 	/**
 	 * Three exclusive outcomes run before the normal back handling. An AppLovin interstitial when
 	 * one is ready and the stored flag allows it. Otherwise, on a connected Wi-Fi network, a
-	 * StartApp rewarded video. Otherwise StartApp's own back handling.
+	 * StartApp rewarded video, shown once it has loaded. Otherwise StartApp's own back handling.
 	 */
 	@Override
 	public void onBackPressed() {
+		mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
 		// && short-circuits, so the stored flag flips only when an interstitial is ready. Presses
 		// with no ready ad don't advance the alternation.
@@ -117,8 +120,16 @@ public class Story extends Activity implements AdapterView.OnItemClickListener {
 		else
 		 if(mWifi!=null && mWifi.isConnected() ) // connected to wifi network
 		 {
-			 startAppAd.loadAd(StartAppAd.AdMode.REWARDED_VIDEO); 
-			 startAppAd.showAd();
+			 startAppAd.loadAd(StartAppAd.AdMode.REWARDED_VIDEO, new AdEventListener() {
+				 @Override
+				 public void onReceiveAd(Ad ad) {
+					 startAppAd.showAd();
+				 }
+
+				 @Override
+				 public void onFailedToReceiveAd(Ad ad) {
+				 }
+			 });
 		 }else  startAppAd.onBackPressed();
 			 
 		 

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -33,10 +34,11 @@ public class StoryTest {
 		return ((TextView) row.findViewById(R.id.list_content)).getText().toString();
 	}
 
-	/** Presses back and returns what the ad stand-ins logged for it. */
+	/** Presses back, lets a loading ad arrive and returns what the ad stand-ins logged. */
 	private static String pressBack(Story story) {
 		ShadowLog.clear();
 		story.onBackPressed();
+		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(story.isFinishing());
 		StringBuilder ads = new StringBuilder();
 		for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
@@ -74,13 +76,14 @@ public class StoryTest {
 	}
 
 	@Test
-	public void backOnWifiShowsARewardedVideo() {
+	public void backAfterJoiningWifiShowsTheLoadedRewardedVideo() {
+		Story story = story();
 		ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment
 				.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI,
 				ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
 						ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-		assertEquals("loadAd REWARDED_VIDEO;showAd REWARDED_VIDEO;", pressBack(story()));
+		assertEquals("loadAd REWARDED_VIDEO;showAd REWARDED_VIDEO;", pressBack(story));
 	}
 
 	@Test

@@ -1,10 +1,13 @@
 // Stand-in for the StartApp ad SDK: no network and no screens, it only logs what it is asked to do.
+// As with a real load, an ad arrives later on the main thread, and only then can it be shown.
 package com.startapp.android.publish;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
-public class StartAppAd {
+public class StartAppAd extends Ad {
 
 	public enum AdMode {
 		REWARDED_VIDEO
@@ -17,13 +20,20 @@ public class StartAppAd {
 	public StartAppAd(Context context) {
 	}
 
-	public void loadAd(AdMode mode) {
-		loaded = mode;
+	public void loadAd(final AdMode mode, final AdEventListener listener) {
 		Log.i(TAG, "loadAd " + mode);
+		new Handler(Looper.getMainLooper()).post(new Runnable() {
+			@Override
+			public void run() {
+				loaded = mode;
+				listener.onReceiveAd(StartAppAd.this);
+			}
+		});
 	}
 
 	public void showAd() {
-		Log.i(TAG, "showAd " + loaded);
+		Log.i(TAG, loaded == null ? "showAd with no ad loaded" : "showAd " + loaded);
+		loaded = null;
 	}
 
 	public void onBackPressed() {
