@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 @RunWith(RobolectricTestRunner.class)
 public class StoryTest {
 
-	private static Story story() {
+	static Story story() {
 		return Robolectric.buildActivity(Story.class).setup().get();
 	}
 

@@ -19,7 +19,7 @@ public class StoryreadTest {
 
 	/** Taps row 9 of the list and returns the Intent that Story starts. */
 	private static Intent tapRow9() {
-		Story story = Robolectric.buildActivity(Story.class).setup().get();
+		Story story = StoryTest.story();
 		shadowOf((ListView) story.findViewById(R.id.lstview)).performItemClick(9);
 		return shadowOf(story).getNextStartedActivity();
 	}
