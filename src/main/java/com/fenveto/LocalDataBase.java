@@ -13,18 +13,18 @@ public class LocalDataBase {
 	 */
 	public static boolean isAppOpenEven() {
 		// Story.mContext must already be set by Story.onCreate.
-		boolean existing1 = PreferenceManager.getDefaultSharedPreferences(
+		boolean wasEven = PreferenceManager.getDefaultSharedPreferences(
 				Story.mContext).getBoolean("isEven", false);
-		boolean newEven = !existing1;
+		boolean newEven = !wasEven;
 
-		SharedPreferences.Editor edit1 = PreferenceManager
+		SharedPreferences.Editor editor = PreferenceManager
 				.getDefaultSharedPreferences(Story.mContext).edit();
-		edit1.putBoolean("isEven", newEven);
-		edit1.commit();
+		editor.putBoolean("isEven", newEven);
+		editor.commit();
 
-		Log.i("Tag------isAppOpenEven ", "Tag------" + existing1);
+		Log.i("Tag------isAppOpenEven ", "Tag------" + wasEven);
 		Log.i("Tag------bool ", "Tag------" + newEven);
 
-		return existing1;
+		return wasEven;
 	}
 }
