@@ -17,7 +17,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true); 
 		 
-		Thread splashThreed = new Thread() {
+		Thread splashThread = new Thread() {
 
 			@Override
 			public void run() {
@@ -43,7 +43,7 @@ public class MainActivity extends Activity {
 			}
 
 		};
-		splashThreed.start();
+		splashThread.start();
 	}
 
 }
