@@ -93,9 +93,9 @@ public class Story extends Activity implements AdapterView.OnItemClickListener {
 				convertView = getLayoutInflater().inflate(R.layout.list_item,
 						parent, false);
 			}
-			TextView txtfilePath = (TextView) convertView
+			TextView txtLectureName = (TextView) convertView
 					.findViewById(R.id.list_content);
-			txtfilePath.setText(lectureNames[pos]);
+			txtLectureName.setText(lectureNames[pos]);
 			return convertView;
 		}
 	}
@@ -141,276 +141,276 @@ public class Story extends Activity implements AdapterView.OnItemClickListener {
 
 		// Extras use the keys "pdf path" and "pdf name", and the receiving activity must read the
 		// same keys.
-		Intent i1 = new Intent(this, Storyread.class);
+		Intent intent = new Intent(this, Storyread.class);
 		// Position n maps to /sdcard/psoc/Lecture_(n+1).PDF. For example, position 9 gives
 		// Lecture_10.PDF. The list holds 26 names, so clicks arrive with positions 0 to 25.
 		if (position == 0) {
 
-			i1.putExtra("pdf path", "/sdcard/psoc/Lecture_1.PDF");
-			i1.putExtra("pdf name", "Lecture_1.PDF");
+			intent.putExtra("pdf path", "/sdcard/psoc/Lecture_1.PDF");
+			intent.putExtra("pdf name", "Lecture_1.PDF");
 
 		} else if (position == 1) {
 
-			i1.putExtra("pdf path", "/sdcard/psoc/Lecture_2.PDF");
-			i1.putExtra("pdf name", "Lecture_2.PDF");
+			intent.putExtra("pdf path", "/sdcard/psoc/Lecture_2.PDF");
+			intent.putExtra("pdf name", "Lecture_2.PDF");
 		} else if (position == 2) {
 
-			i1.putExtra("pdf path", "/sdcard/psoc/Lecture_3.PDF");
-			i1.putExtra("pdf name", "Lecture_3.PDF");
+			intent.putExtra("pdf path", "/sdcard/psoc/Lecture_3.PDF");
+			intent.putExtra("pdf name", "Lecture_3.PDF");
 		} else if (position == 3) {
 
-			i1.putExtra("pdf path", "/sdcard/psoc/Lecture_4.PDF");
-			i1.putExtra("pdf name", "Lecture_4.PDF");
+			intent.putExtra("pdf path", "/sdcard/psoc/Lecture_4.PDF");
+			intent.putExtra("pdf name", "Lecture_4.PDF");
 		} else if (position == 4) {
 
-			i1.putExtra("pdf path", "/sdcard/psoc/Lecture_5.PDF");
-			i1.putExtra("pdf name", "Lecture_5.PDF");
+			intent.putExtra("pdf path", "/sdcard/psoc/Lecture_5.PDF");
+			intent.putExtra("pdf name", "Lecture_5.PDF");
 		}
 
 		else if (position == 5) {
 
-			i1.putExtra("pdf path", "/sdcard/psoc/Lecture_6.PDF");
-			i1.putExtra("pdf name", "Lecture_6.PDF");
+			intent.putExtra("pdf path", "/sdcard/psoc/Lecture_6.PDF");
+			intent.putExtra("pdf name", "Lecture_6.PDF");
 		}
 
 		else if (position == 6) {
 
-			i1.putExtra("pdf path", "/sdcard/psoc/Lecture_7.PDF");
-			i1.putExtra("pdf name", "Lecture_7.PDF");
+			intent.putExtra("pdf path", "/sdcard/psoc/Lecture_7.PDF");
+			intent.putExtra("pdf name", "Lecture_7.PDF");
 		}
 
 		else if (position == 7) {
 
-			i1.putExtra("pdf path", "/sdcard/psoc/Lecture_8.PDF");
-			i1.putExtra("pdf name", "Lecture_8.PDF");
+			intent.putExtra("pdf path", "/sdcard/psoc/Lecture_8.PDF");
+			intent.putExtra("pdf name", "Lecture_8.PDF");
 		}
 
 		else if (position == 8) {
 
-			i1.putExtra("pdf path", "/sdcard/psoc/Lecture_9.PDF");
-			i1.putExtra("pdf name", "Lecture_9.PDF");
+			intent.putExtra("pdf path", "/sdcard/psoc/Lecture_9.PDF");
+			intent.putExtra("pdf name", "Lecture_9.PDF");
 		}
 
 		else if (position == 9) {
 
-			i1.putExtra("pdf path", "/sdcard/psoc/Lecture_10.PDF");
-			i1.putExtra("pdf name", "Lecture_10.PDF");
+			intent.putExtra("pdf path", "/sdcard/psoc/Lecture_10.PDF");
+			intent.putExtra("pdf name", "Lecture_10.PDF");
 		}
 
 		else if (position == 10) {
 
-			i1.putExtra("pdf path", "/sdcard/psoc/Lecture_11.PDF");
-			i1.putExtra("pdf name", "Lecture_11.PDF");
+			intent.putExtra("pdf path", "/sdcard/psoc/Lecture_11.PDF");
+			intent.putExtra("pdf name", "Lecture_11.PDF");
 		}
 
 		else if (position == 11) {
 
-			i1.putExtra("pdf path", "/sdcard/psoc/Lecture_12.PDF");
-			i1.putExtra("pdf name", "Lecture_12.PDF");
+			intent.putExtra("pdf path", "/sdcard/psoc/Lecture_12.PDF");
+			intent.putExtra("pdf name", "Lecture_12.PDF");
 		}
 
 		else if (position == 12) {
 
-			i1.putExtra("pdf path", "/sdcard/psoc/Lecture_13.PDF");
-			i1.putExtra("pdf name", "Lecture_13.PDF");
+			intent.putExtra("pdf path", "/sdcard/psoc/Lecture_13.PDF");
+			intent.putExtra("pdf name", "Lecture_13.PDF");
 		} 
 		
 		else if (position == 13) {
 
-			i1.putExtra("pdf path", "/sdcard/psoc/Lecture_14.PDF");
-			i1.putExtra("pdf name", "Lecture_14.PDF");
+			intent.putExtra("pdf path", "/sdcard/psoc/Lecture_14.PDF");
+			intent.putExtra("pdf name", "Lecture_14.PDF");
 		}
 		
 		else if (position == 14) {
 
-			i1.putExtra("pdf path", "/sdcard/psoc/Lecture_15.PDF");
-			i1.putExtra("pdf name", "Lecture_15.PDF");
+			intent.putExtra("pdf path", "/sdcard/psoc/Lecture_15.PDF");
+			intent.putExtra("pdf name", "Lecture_15.PDF");
 		}
 		
 		else if (position == 15) {
 
-			i1.putExtra("pdf path", "/sdcard/psoc/Lecture_16.PDF");
-			i1.putExtra("pdf name", "Lecture_16.PDF");
+			intent.putExtra("pdf path", "/sdcard/psoc/Lecture_16.PDF");
+			intent.putExtra("pdf name", "Lecture_16.PDF");
 		}
 		
 		else if (position == 16) {
 
-			i1.putExtra("pdf path", "/sdcard/psoc/Lecture_17.PDF");
-			i1.putExtra("pdf name", "Lecture_17.PDF");
+			intent.putExtra("pdf path", "/sdcard/psoc/Lecture_17.PDF");
+			intent.putExtra("pdf name", "Lecture_17.PDF");
 		}
 		
 		else if (position == 17) {
 
-			i1.putExtra("pdf path", "/sdcard/psoc/Lecture_18.PDF");
-			i1.putExtra("pdf name", "Lecture_18.PDF");
+			intent.putExtra("pdf path", "/sdcard/psoc/Lecture_18.PDF");
+			intent.putExtra("pdf name", "Lecture_18.PDF");
 		}
 		
 		else if (position == 18) {
 
-			i1.putExtra("pdf path", "/sdcard/psoc/Lecture_19.PDF");
-			i1.putExtra("pdf name", "Lecture_19.PDF");
+			intent.putExtra("pdf path", "/sdcard/psoc/Lecture_19.PDF");
+			intent.putExtra("pdf name", "Lecture_19.PDF");
 		}
 		
 		else if (position == 19) {
 
-			i1.putExtra("pdf path", "/sdcard/psoc/Lecture_20.PDF");
-			i1.putExtra("pdf name", "Lecture_20.PDF");
+			intent.putExtra("pdf path", "/sdcard/psoc/Lecture_20.PDF");
+			intent.putExtra("pdf name", "Lecture_20.PDF");
 		}
 		
 		else if (position == 20) {
 
-			i1.putExtra("pdf path", "/sdcard/psoc/Lecture_21.PDF");
-			i1.putExtra("pdf name", "Lecture_21.PDF");
+			intent.putExtra("pdf path", "/sdcard/psoc/Lecture_21.PDF");
+			intent.putExtra("pdf name", "Lecture_21.PDF");
 		}
 		
 		else if (position == 21) {
 
-			i1.putExtra("pdf path", "/sdcard/psoc/Lecture_22.PDF");
-			i1.putExtra("pdf name", "Lecture_22.PDF");
+			intent.putExtra("pdf path", "/sdcard/psoc/Lecture_22.PDF");
+			intent.putExtra("pdf name", "Lecture_22.PDF");
 		}
 		
 		else if (position == 22) {
 
-			i1.putExtra("pdf path", "/sdcard/psoc/Lecture_23.PDF");
-			i1.putExtra("pdf name", "Lecture_23.PDF");
+			intent.putExtra("pdf path", "/sdcard/psoc/Lecture_23.PDF");
+			intent.putExtra("pdf name", "Lecture_23.PDF");
 		}
 		
 		else if (position == 23) {
 
-			i1.putExtra("pdf path", "/sdcard/psoc/Lecture_24.PDF");
-			i1.putExtra("pdf name", "Lecture_24.PDF");
+			intent.putExtra("pdf path", "/sdcard/psoc/Lecture_24.PDF");
+			intent.putExtra("pdf name", "Lecture_24.PDF");
 		}
 		
 		else if (position == 24) {
 
-			i1.putExtra("pdf path", "/sdcard/psoc/Lecture_25.PDF");
-			i1.putExtra("pdf name", "Lecture_25.PDF");
+			intent.putExtra("pdf path", "/sdcard/psoc/Lecture_25.PDF");
+			intent.putExtra("pdf name", "Lecture_25.PDF");
 		}
 		
 		else if (position == 25) {
 
-			i1.putExtra("pdf path", "/sdcard/psoc/Lecture_26.PDF");
-			i1.putExtra("pdf name", "Lecture_26.PDF");
+			intent.putExtra("pdf path", "/sdcard/psoc/Lecture_26.PDF");
+			intent.putExtra("pdf name", "Lecture_26.PDF");
 		}
 		
 		else if (position == 26) {
 
-			i1.putExtra("pdf path", "/sdcard/psoc/Lecture_27.PDF");
-			i1.putExtra("pdf name", "lecture_27.PDF");
+			intent.putExtra("pdf path", "/sdcard/psoc/Lecture_27.PDF");
+			intent.putExtra("pdf name", "lecture_27.PDF");
 		}
 		else if (position == 27) {
 
-			i1.putExtra("pdf path", "/sdcard/eem/lecture_28.PDF");
-			i1.putExtra("pdf name", "lecture_28.PDF");
+			intent.putExtra("pdf path", "/sdcard/eem/lecture_28.PDF");
+			intent.putExtra("pdf name", "lecture_28.PDF");
 		}
 		
 		
 		else if (position == 28) {
 
-			i1.putExtra("pdf path", "/sdcard/sas/lecture_29.PDF");
-			i1.putExtra("pdf name", "lecture_29.PDF");
+			intent.putExtra("pdf path", "/sdcard/sas/lecture_29.PDF");
+			intent.putExtra("pdf name", "lecture_29.PDF");
 		}
 		
 		
 		else if (position == 29) {
 
-			i1.putExtra("pdf path", "/sdcard/sas/lecture_30.PDF");
-			i1.putExtra("pdf name", "lecture_30.PDF");
+			intent.putExtra("pdf path", "/sdcard/sas/lecture_30.PDF");
+			intent.putExtra("pdf name", "lecture_30.PDF");
 		}
 		
 		
 		else if (position == 30) {
 
-			i1.putExtra("pdf path", "/sdcard/sas/lecture_31.PDF");
-			i1.putExtra("pdf name", "lecture_31.PDF");
+			intent.putExtra("pdf path", "/sdcard/sas/lecture_31.PDF");
+			intent.putExtra("pdf name", "lecture_31.PDF");
 		}
 		
 		
 		else if (position == 31) {
 
-			i1.putExtra("pdf path", "/sdcard/sas/lecture_32.PDF");
-			i1.putExtra("pdf name", "lecture_32.PDF");
+			intent.putExtra("pdf path", "/sdcard/sas/lecture_32.PDF");
+			intent.putExtra("pdf name", "lecture_32.PDF");
 		}
 		
 		
 		else if (position == 32) {
 
-			i1.putExtra("pdf path", "/sdcard/sas/lecture_33.PDF");
-			i1.putExtra("pdf name", "lecture_33.PDF");
+			intent.putExtra("pdf path", "/sdcard/sas/lecture_33.PDF");
+			intent.putExtra("pdf name", "lecture_33.PDF");
 		}
 		
 		
 		else if (position == 33) {
 
-			i1.putExtra("pdf path", "/sdcard/sas/lecture_34.PDF");
-			i1.putExtra("pdf name", "lecture_34.PDF");
+			intent.putExtra("pdf path", "/sdcard/sas/lecture_34.PDF");
+			intent.putExtra("pdf name", "lecture_34.PDF");
 		}
 		
 		
 		else if (position == 34) {
 
-			i1.putExtra("pdf path", "/sdcard/sas/lecture_35.PDF");
-			i1.putExtra("pdf name", "lecture_35.PDF");
+			intent.putExtra("pdf path", "/sdcard/sas/lecture_35.PDF");
+			intent.putExtra("pdf name", "lecture_35.PDF");
 		}
 		
 		
 		else if (position == 35) {
 
-			i1.putExtra("pdf path", "/sdcard/sas/lecture_36.PDF");
-			i1.putExtra("pdf name", "lecture_36.PDF");
+			intent.putExtra("pdf path", "/sdcard/sas/lecture_36.PDF");
+			intent.putExtra("pdf name", "lecture_36.PDF");
 		}
 		
 		
 		else if (position == 36) {
 
-			i1.putExtra("pdf path", "/sdcard/sas/lecture_37.PDF");
-			i1.putExtra("pdf name", "lecture_37.PDF");
+			intent.putExtra("pdf path", "/sdcard/sas/lecture_37.PDF");
+			intent.putExtra("pdf name", "lecture_37.PDF");
 		}
 		
 		
 		else if (position == 37) {
 
-			i1.putExtra("pdf path", "/sdcard/sas/lecture_38.PDF");
-			i1.putExtra("pdf name", "lecture_38.PDF");
+			intent.putExtra("pdf path", "/sdcard/sas/lecture_38.PDF");
+			intent.putExtra("pdf name", "lecture_38.PDF");
 		}
 		
 		
 		else if (position == 38) {
 
-			i1.putExtra("pdf path", "/sdcard/sas/lecture_39.PDF");
-			i1.putExtra("pdf name", "lecture_39.PDF");
+			intent.putExtra("pdf path", "/sdcard/sas/lecture_39.PDF");
+			intent.putExtra("pdf name", "lecture_39.PDF");
 		}
 		
 		
 		else if (position == 39) {
 
-			i1.putExtra("pdf path", "/sdcard/sas/lecture_40.PDF");
-			i1.putExtra("pdf name", "lecture_40.PDF");
+			intent.putExtra("pdf path", "/sdcard/sas/lecture_40.PDF");
+			intent.putExtra("pdf name", "lecture_40.PDF");
 		}
 		
 		
 		else if (position == 40) {
 
-			i1.putExtra("pdf path", "/sdcard/sas/lecture_41.PDF");
-			i1.putExtra("pdf name", "lecture_41.PDF");
+			intent.putExtra("pdf path", "/sdcard/sas/lecture_41.PDF");
+			intent.putExtra("pdf name", "lecture_41.PDF");
 		}
 		
 		
 		else if (position == 41) {
 
-			i1.putExtra("pdf path", "/sdcard/sas/lecture_42.PDF");
-			i1.putExtra("pdf name", "lecture_42.PDF");
+			intent.putExtra("pdf path", "/sdcard/sas/lecture_42.PDF");
+			intent.putExtra("pdf name", "lecture_42.PDF");
 		}
 		
 		else if (position == 28) {
 
-			i1.putExtra("pdf path", "/sdcard/cbsephys12/The_general_electronic_configuration_of_s.pdf");
-			i1.putExtra("pdf name", "The_general_electronic_configuration_of_s.pdf");
+			intent.putExtra("pdf path", "/sdcard/cbsephys12/The_general_electronic_configuration_of_s.pdf");
+			intent.putExtra("pdf name", "The_general_electronic_configuration_of_s.pdf");
 		}
 
 		
 		
-		startActivity(i1);
+		startActivity(intent);
 
 	}
 
