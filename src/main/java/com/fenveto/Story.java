@@ -55,7 +55,7 @@ public class Story extends Activity implements AdapterView.OnItemClickListener {
 		mContext = this;
 		// Initialised here so the ad-readiness check in onBackPressed has a started SDK.
 		AppLovinSdk.initializeSdk(this);
-		lv = (ListView) findViewById(R.id.lstview);
+		lv = findViewById(R.id.lstview);
 		lv.setAdapter(new MyAdapter(this, R.layout.list_item, lectureNames));
 		lv.setOnItemClickListener(this);
 		connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -93,7 +93,7 @@ public class Story extends Activity implements AdapterView.OnItemClickListener {
 				convertView = getLayoutInflater().inflate(R.layout.list_item,
 						parent, false);
 			}
-			TextView txtLectureName = (TextView) convertView
+			TextView txtLectureName = convertView
 					.findViewById(R.id.list_content);
 			txtLectureName.setText(lectureNames[pos]);
 			return convertView;

@@ -19,7 +19,7 @@ public class Launch {
 	public void start() throws InterruptedException {
 		Story story = Robolectric.buildActivity(Story.class, MainActivityTest.waitOutSplash())
 				.setup().get();
-		ListView list = (ListView) story.findViewById(R.id.lstview);
+		ListView list = story.findViewById(R.id.lstview);
 		ListAdapter adapter = list.getAdapter();
 		for (int row = 0; row < adapter.getCount(); row++) {
 			System.out.println(StoryTest.label(adapter.getView(row, null, list)));

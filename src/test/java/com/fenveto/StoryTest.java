@@ -51,7 +51,7 @@ public class StoryTest {
 
 	@Test
 	public void listShowsTheLecturesAndRelabelsRecycledRows() {
-		ListView list = (ListView) story().findViewById(R.id.lstview);
+		ListView list = story().findViewById(R.id.lstview);
 		ListAdapter adapter = list.getAdapter();
 		assertEquals(26, adapter.getCount());
 		View row = adapter.getView(0, null, list);
